@@ -1,0 +1,11 @@
+package me.dorsanex.curvebuilding;
+
+/**
+ * Implementations supply a class loader and the getDateFolder string; this interface fixes
+ * neither's source.
+ */
+public interface MainInitializer
+{
+    ClassLoader getMainClassLoader();
+    String getDateFolder();
+}

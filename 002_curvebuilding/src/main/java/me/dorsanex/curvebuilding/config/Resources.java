@@ -1,0 +1,12 @@
+package me.dorsanex.curvebuilding.config;
+
+public interface Resources
+{
+
+    /**
+     * Objects may be empty; how they apply to the keyed text is left to implementations.
+     */
+    String getMessage(String key, Object... objects);
+
+    Config getConfig();
+}
