@@ -1,0 +1,4 @@
+// Stand-in for the ParticleNativeAPI library, which no registry serves under this package.
+package com.github.ixdaren.particlenativeapi.api;
+
+public interface ParticleNativeAPI {}
