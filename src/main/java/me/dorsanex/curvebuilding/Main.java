@@ -26,7 +26,7 @@ public class Main implements MainInitializer
     }
 
     @Override
-    public String getDateFolder()
+    public String getDataFolder()
     {
         return "plugins/curvebuilding";
     }

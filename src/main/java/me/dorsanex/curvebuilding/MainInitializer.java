@@ -1,11 +1,11 @@
 package me.dorsanex.curvebuilding;
 
 /**
- * Implementations supply a class loader and the getDateFolder string; this interface fixes
+ * Implementations supply a class loader and the getDataFolder string; this interface fixes
  * neither's source.
  */
 public interface MainInitializer
 {
     ClassLoader getMainClassLoader();
-    String getDateFolder();
+    String getDataFolder();
 }

@@ -17,7 +17,7 @@ public class MainTest
         Main main = new Main()
         {
             @Override
-            public String getDateFolder()
+            public String getDataFolder()
             {
                 return dir.toString();
             }

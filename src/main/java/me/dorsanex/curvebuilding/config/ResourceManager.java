@@ -23,7 +23,7 @@ public class ResourceManager implements Resources
 
     private static String read(MainInitializer main, String name, ResourceType type) throws IOException
     {
-        Path file = Path.of(main.getDateFolder(), name);
+        Path file = Path.of(main.getDataFolder(), name);
         if (Files.notExists(file))
         {
             Files.createDirectories(file.getParent());
