@@ -36,10 +36,10 @@ public class ResourceManager implements Resources
     }
 
     @Override
-    public String getMessage(String key, Object... objects)
+    public String getMessage(String key, Object... replacements)
     {
         Object text = messages.get(key);
-        return text == null ? key : String.format(text.toString(), objects);
+        return text == null ? key : String.format(text.toString(), replacements);
     }
 
     @Override

@@ -4,9 +4,9 @@ public interface Resources
 {
 
     /**
-     * Objects may be empty; how they apply to the keyed text is left to implementations.
+     * Replacements may be empty; how they apply to the keyed text is left to implementations.
      */
-    String getMessage(String key, Object... objects);
+    String getMessage(String key, Object... replacements);
 
     Config getConfig();
 }
